@@ -1,0 +1,18 @@
+package net.mcreator.onepunchmanmod.client.renderer;
+
+import net.mcreator.onepunchmanmod.client.model.Modelsteve;
+import net.mcreator.onepunchmanmod.entity.SaitsmaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SaitsmaRenderer extends MobRenderer<SaitsmaEntity, Modelsteve<SaitsmaEntity>> {
+	public SaitsmaRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsteve<>(context.m_174023_(Modelsteve.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SaitsmaEntity entity) {
+		return new ResourceLocation("one_punch_man:textures/entities/saitsma.png");
+	}
+}

@@ -1,0 +1,84 @@
+package net.mcreator.onepunchmanmod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.onepunchmanmod.OnePunchManMod;
+import net.mcreator.onepunchmanmod.init.OnePunchManModMenus;
+import net.mcreator.onepunchmanmod.procedures.BuySteakProcedure;
+import net.mcreator.onepunchmanmod.procedures.CharcoalBuyProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Buttons of shop page 1: 0 shop, 1 Hero Association, 2 buys steak, 3 buys charcoal, 4 opens page 2.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class OnlineShopButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public OnlineShopButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public OnlineShopButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(OnlineShopButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(OnlineShopButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Runs on the server for the sent message, and on the client when the screen calls it
+	 * directly. Menus open on the server side only; the procedures check the side themselves.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			OnePunchManModMenus.open(entity, OnePunchManModMenus.ONLINE_SHOP, new BlockPos(x, y, z));
+		}
+		if (buttonID == 1) {
+			OnePunchManModMenus.open(entity, OnePunchManModMenus.ASSOCIATIONOF_HEROES, new BlockPos(x, y, z));
+		}
+		if (buttonID == 2) {
+			BuySteakProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			CharcoalBuyProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			OnePunchManModMenus.open(entity, OnePunchManModMenus.ONLIN_SHOP_1, new BlockPos(x, y, z));
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		OnePunchManMod.addNetworkMessage(OnlineShopButtonMessage.class, OnlineShopButtonMessage::buffer, OnlineShopButtonMessage::new, OnlineShopButtonMessage::handler);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2: a model posed from an entity each frame.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	/** setupAnim: angles in degrees for the head, limb swing for the limbs. */
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.18.2: a model part before baking: cubes, pose and named children.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final List<ModelPart.Cube> cubes;
+	private final PartPose partPose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(List<ModelPart.Cube> cubes, PartPose partPose) {
+		this.cubes = cubes;
+		this.partPose = partPose;
+	}
+
+	/** addOrReplaceChild: a child under this name, replacing one of the same name. */
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes.m_171557_(), pose);
+		children.put(name, child);
+		return child;
+	}
+
+	/** bake: this part and its children as ModelParts, posed. */
+	public ModelPart m_171583_(int texWidth, int texHeight) {
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
+		ModelPart part = new ModelPart(cubes, baked);
+		part.m_171322_(partPose);
+		return part;
+	}
+}

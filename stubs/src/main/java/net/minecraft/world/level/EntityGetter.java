@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2: queries over a level's entities.
+package net.minecraft.world.level;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.AABB;
+
+public interface EntityGetter {
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter);
+}
