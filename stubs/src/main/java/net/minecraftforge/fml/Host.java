@@ -157,6 +157,9 @@ public class Host {
 	// ---- start ----
 
 	private static void load() {
+		// The game ships a log4j implementation; this stand-in logs through log4j-api's simple logger.
+		if (System.getProperty("log4j2.loggerContextFactory") == null)
+			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		ClassLoader loader = Host.class.getClassLoader();
 		for (String holder : VANILLA)
 			try {

@@ -14,7 +14,7 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		Host host = Host.start();
 		host.join();
-		System.out.println(String.join("\n", host.output));
+		host.output.forEach(System.out::println);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
 			String shown = host.exec(line);
