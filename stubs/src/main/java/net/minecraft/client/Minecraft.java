@@ -41,11 +41,6 @@ public class Minecraft {
 		instance = fresh;
 	}
 
-	/** getEntityRenderDispatcher */
-	public EntityRenderDispatcher m_91290_() {
-		return entityRenderDispatcher;
-	}
-
 	/** setScreen: the new screen is initialised at the GUI size of an 854x480 window at scale 2. */
 	public void m_91152_(Screen screen) {
 		this.f_91080_ = screen;

@@ -5,7 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -23,16 +22,8 @@ public class CompoundTag implements Tag {
 		tags.put(key, ByteTag.m_128266_(value));
 	}
 
-	public void m_128376_(String key, short value) {
-		tags.put(key, ShortTag.m_129258_(value));
-	}
-
 	public void m_128405_(String key, int value) {
 		tags.put(key, IntTag.m_128679_(value));
-	}
-
-	public void m_128356_(String key, long value) {
-		tags.put(key, LongTag.m_128882_(value));
 	}
 
 	public void m_128350_(String key, float value) {
@@ -51,27 +42,12 @@ public class CompoundTag implements Tag {
 		tags.put(key, ByteTag.m_128266_((byte) (value ? 1 : 0)));
 	}
 
-	public void m_128385_(String key, int[] value) {
-		tags.put(key, new IntArrayTag(value));
-	}
-
 	public Tag m_128423_(String key) {
 		return tags.get(key);
 	}
 
-	public byte m_128435_(String key) {
-		Tag tag = tags.get(key);
-		return tag == null ? 0 : tag.m_7060_();
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	/** contains(key, type); type 99 matches any number tag. */
-	public boolean m_128425_(String key, int type) {
-		int t = m_128435_(key);
-		return t == type || type == 99 && t >= 1 && t <= 6;
 	}
 
 	private NumericTag number(String key) {
@@ -83,19 +59,9 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.m_7063_();
 	}
 
-	public short m_128448_(String key) {
-		NumericTag n = number(key);
-		return n == null ? 0 : n.m_7053_();
-	}
-
 	public int m_128451_(String key) {
 		NumericTag n = number(key);
 		return n == null ? 0 : n.m_7047_();
-	}
-
-	public long m_128454_(String key) {
-		NumericTag n = number(key);
-		return n == null ? 0 : n.m_7046_();
 	}
 
 	public float m_128457_(String key) {
@@ -116,10 +82,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
 	}
 
-	public int[] m_128465_(String key) {
-		return tags.get(key) instanceof IntArrayTag t ? t.m_128648_() : new int[0];
-	}
-
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
@@ -129,18 +91,6 @@ public class CompoundTag implements Tag {
 		if (tags.get(key) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == type))
 			return l;
 		return new ListTag();
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public int m_128440_() {
-		return tags.size();
 	}
 
 	public boolean m_128456_() {

@@ -12,10 +12,6 @@ public class IntArrayTag implements Tag {
 		this.data = data;
 	}
 
-	public int[] m_128648_() {
-		return data;
-	}
-
 	@Override
 	public void m_6434_(DataOutput out) throws IOException {
 		out.writeInt(data.length);

@@ -61,24 +61,12 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return i >= 0 && i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public ListTag m_128744_(int i) {
-		return i >= 0 && i < size() && get(i) instanceof ListTag l ? l : new ListTag();
-	}
-
 	public int m_128763_(int i) {
 		return i >= 0 && i < size() && get(i) instanceof IntTag t ? t.m_7047_() : 0;
 	}
 
 	public double m_128772_(int i) {
 		return i >= 0 && i < size() && get(i) instanceof DoubleTag t ? t.m_7061_() : 0;
-	}
-
-	public float m_128775_(int i) {
-		return i >= 0 && i < size() && get(i) instanceof FloatTag t ? t.m_7057_() : 0;
-	}
-
-	public String m_128778_(int i) {
-		return i >= 0 && i < size() ? (get(i) instanceof StringTag s ? s.m_7916_() : get(i).toString()) : "";
 	}
 
 	@Override

@@ -12,10 +12,6 @@ public class LongArrayTag implements Tag {
 		this.data = data;
 	}
 
-	public long[] m_128851_() {
-		return data;
-	}
-
 	@Override
 	public void m_6434_(DataOutput out) throws IOException {
 		out.writeInt(data.length);

@@ -1,7 +1,6 @@
 // Stand-in for Forge 40: registry events; Register<T> fires on the mod bus once per registry.
 package net.minecraftforge.event;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -21,10 +20,6 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
-		}
-
-		public ResourceLocation getName() {
-			return registry.getRegistryName();
 		}
 	}
 }

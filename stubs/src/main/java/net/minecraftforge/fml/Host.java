@@ -110,6 +110,7 @@ public class Host {
 	public final List<String> output = new ArrayList<>();
 	private final MinecraftServer server;
 	private ServerPlayer player;
+	private final List<Runnable> toServer = new ArrayList<>();
 
 	private Host() {
 		current = this;
@@ -294,16 +295,26 @@ public class Host {
 
 	/** A returning player joins: its saved NBT (what data() gave) is loaded before PlayerLoggedInEvent, as the game loads player data. */
 	public ServerPlayer join(CompoundTag saved) {
-		ServerLevel level = server.m_129783_();
-		player = new ServerPlayer(server, level);
-		player.m_7678_(0.5, level.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, 0, 0), 0.5, 0, 0);
+		ServerPlayer joining = atSpawn();
 		if (saved != null)
-			player.m_20258_(saved);
-		level.m_7967_(player);
-		server.m_6846_().m_11314_().add(player);
-		newClientPlayer();
+			joining.m_20258_(saved);
+		enter(joining);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
+	}
+
+	private ServerPlayer atSpawn() {
+		ServerLevel level = server.m_129783_();
+		ServerPlayer fresh = new ServerPlayer(server, level);
+		fresh.m_7678_(0.5, level.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, 0, 0), 0.5, 0, 0);
+		return fresh;
+	}
+
+	private void enter(ServerPlayer entering) {
+		player = entering;
+		entering.f_19853_.m_7967_(entering);
+		server.m_6846_().m_11314_().add(entering);
+		newClientPlayer();
 	}
 
 	/** The client's level and player for the server player's dimension (a new client copy, as after a respawn packet). */
@@ -323,19 +334,14 @@ public class Host {
 	}
 
 	/** A dead player comes back as a new ServerPlayer in the overworld: Clone (wasDeath), a new client copy, then PlayerRespawnEvent. */
-	public ServerPlayer respawn() {
+	private void respawn() {
 		ServerPlayer old = player;
 		old.f_19853_.removeEntity(old);
 		server.m_6846_().m_11314_().remove(old);
-		ServerLevel level = server.m_129783_();
-		player = new ServerPlayer(server, level);
-		player.m_7678_(0.5, level.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, 0, 0), 0.5, 0, 0);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
-		level.m_7967_(player);
-		server.m_6846_().m_11314_().add(player);
-		newClientPlayer();
+		ServerPlayer fresh = atSpawn();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, true));
+		enter(fresh);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
-		return player;
 	}
 
 	/** Registered before the mod's subscribers: the client copy is renewed before their sync is sent. */
@@ -356,6 +362,7 @@ public class Host {
 
 	/** One server tick (START, every entity of every level, END), then the client side. */
 	public void tick() {
+		deliverToServer();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		Map<ServerLevel, List<Entity>> all = new LinkedHashMap<>();
 		for (ServerLevel level : server.m_129785_())
@@ -423,6 +430,17 @@ public class Host {
 	/** A GLFW key event (action 1 press, 0 release) through the client's keyboard handler. */
 	public void key(int glfwKey, int action) {
 		Minecraft.m_91087_().f_91068_.m_90893_(0L, glfwKey, 0, action, 0);
+		deliverToServer();
+	}
+
+	/** A packet from the client: the server handles it after the client's current input, as over a connection. */
+	public void toServer(Runnable packet) {
+		toServer.add(packet);
+	}
+
+	private void deliverToServer() {
+		while (!toServer.isEmpty())
+			toServer.remove(0).run();
 	}
 
 	/** Presses the open screen's widget stored under this key of its `guistate` map (e.g. "button:button_10"). */
@@ -434,6 +452,7 @@ public class Host {
 		if (!(widget instanceof AbstractButton button))
 			throw new IllegalArgumentException("No button " + guistateKey + " on " + screen.getClass().getSimpleName() + "; it has " + guistate(screen).keySet());
 		button.m_5691_();
+		deliverToServer();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -33,11 +33,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
-	@Override
 	public void register(V value) {
 		if (!(value instanceof IForgeRegistryEntry<?> entry) || entry.getRegistryName() == null)
 			throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);

@@ -7,8 +7,6 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
-	ResourceLocation getRegistryName();
-
 	/** Registers under the entry's own registry name. */
 	void register(V value);
 

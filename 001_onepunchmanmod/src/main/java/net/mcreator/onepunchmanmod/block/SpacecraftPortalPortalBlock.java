@@ -33,11 +33,11 @@ public class SpacecraftPortalPortalBlock extends Block {
 	 * BOROS_PORTAL_BLOCKs frame it (corners not needed). The opening may run along z or along x.
 	 */
 	public static boolean portalSpawn(Level world, BlockPos pos) {
+		if (!is(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), Blocks.f_50016_))
+			return false;
 		for (int axis = 0; axis < 2; axis++) {
 			int dx = axis, dz = 1 - axis;
 			int x = pos.m_123341_(), y = pos.m_123342_(), z = pos.m_123343_();
-			if (!is(world, x, y, z, Blocks.f_50016_))
-				return false;
 			// Walks to the bottom, then to the lower side of the opening.
 			for (int i = 0; i < 2 && is(world, x, y - 1, z, Blocks.f_50016_); i++)
 				y--;

@@ -8,10 +8,6 @@ public class TextComponent extends BaseComponent {
 		this.text = text;
 	}
 
-	public String m_131292_() {
-		return text;
-	}
-
 	@Override
 	public String m_6111_() {
 		return text;

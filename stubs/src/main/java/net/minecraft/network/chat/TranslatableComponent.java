@@ -3,19 +3,9 @@ package net.minecraft.network.chat;
 
 public class TranslatableComponent extends BaseComponent {
 	private final String key;
-	private final Object[] args;
 
 	public TranslatableComponent(String key, Object... args) {
 		this.key = key;
-		this.args = args;
-	}
-
-	public String m_131328_() {
-		return key;
-	}
-
-	public Object[] m_131329_() {
-		return args;
 	}
 
 	@Override

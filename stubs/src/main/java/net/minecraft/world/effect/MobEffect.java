@@ -12,12 +12,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	private final MobEffectCategory category;
 	private final int color;
-	private EffectRenderer effectRenderer;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
 		this.color = color;
-		initializeClient(renderer -> this.effectRenderer = renderer);
 	}
 
 	/** "effect.<namespace>.<path>" of the registry name. */
@@ -53,10 +51,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 
 	/** Forge: the effect hands its client renderer (EffectRenderer) over here. */
 	public void initializeClient(Consumer<EffectRenderer> consumer) {
-	}
-
-	public EffectRenderer getEffectRendererInternal() {
-		return effectRenderer;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a kind of entity: its factory, category and size.
+// Stand-in for Minecraft 1.18.2: a kind of entity: its factory and size.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -19,19 +19,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> f_20501_ = vanilla("zombie", Builder.m_20704_(null, MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
 	@Nullable
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
 	private final float width, height;
-	@Nullable
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
-		this.category = builder.category;
-		this.fireImmune = builder.fireImmune;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.customClientFactory = builder.customClientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String id, Builder<T> builder) {
@@ -44,20 +37,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	@Nullable
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);
-	}
-
-	/** Forge: the client's copy of an entity the server spawned. */
-	@Nullable
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory != null ? customClientFactory.apply(packet, level) : m_20615_(level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public float m_20678_() {
@@ -79,22 +58,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
 		private float width = 0.6f, height = 1.8f;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
 		}
 
+		/** Fire immunity: there is no fire here. */
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
@@ -104,7 +79,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		/** Forge: network tuning; nothing is sent over a network here. */
+		/** Forge: network tuning and the client's own entity factory; the host keeps no client copies of entities. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -118,7 +93,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

@@ -19,11 +19,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** The item each block places from, filled by BlockItem. */
 	static final Map<Block, Item> f_41373_ = new HashMap<>();
-	@Nullable
-	private final CreativeModeTab category;
 
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
 	}
 
 	/** The block's item, or air when the block has none. */
@@ -38,11 +35,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public int m_41459_() {
 		return 64;
-	}
-
-	@Nullable
-	public CreativeModeTab m_41471_() {
-		return category;
 	}
 
 	/** Right-click in the air: nothing happens. */

@@ -9,6 +9,4 @@ import net.minecraft.world.phys.AABB;
 
 public interface EntityGetter {
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-
-	List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter);
 }

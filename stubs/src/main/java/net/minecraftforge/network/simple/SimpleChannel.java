@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: a message channel; both sides run in this JVM, so a sent message is encoded, decoded and handled at once.
+// Stand-in for Forge 40: a message channel; both sides run in this JVM, so a sent message is encoded, decoded and handled in it (to the client at once, to the server once the client's current input is done).
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -38,11 +38,11 @@ public class SimpleChannel {
 		byIndex.put(index, handler);
 	}
 
-	/** Delivers the message to the server, the sender being the host's player (dropped when none has joined). */
+	/** Hands the message to the host for the server, the sender being the host's player (dropped when none has joined). */
 	public <M> void sendToServer(M message) {
 		Host host = Host.current();
 		if (host != null && host.player() != null)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, host.player()));
+			host.toServer(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, host.player())));
 	}
 
 	/** Delivers the message to the client when the target is the host's joined player; other players have no client here. */
