@@ -176,6 +176,8 @@ class GuiTest {
 		for (double skill : new double[] {2, 3, 4, 5, 2}) {
 			press(GLFW.GLFW_KEY_R);
 			assertEquals(skill, vars().playerskill);
+			// The client ran the same press locally; the server's sync leaves both copies equal.
+			assertEquals(skill, host.clientPlayer().getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).playerskill);
 		}
 		assertEquals("High-speed movement", vars().playerskillEnglish);
 		assertTrue(done("one_punch_man:sepraseed"));
