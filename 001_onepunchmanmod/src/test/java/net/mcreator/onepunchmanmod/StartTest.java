@@ -42,7 +42,7 @@ class StartTest {
 		assertEquals(6, modEntries(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(1, modEntries(ForgeRegistries.BIOMES));
 		assertEquals(1, modEntries(ForgeRegistries.PARTICLE_TYPES));
-		assertEquals(5, modEntries(ForgeRegistries.CONTAINERS));
+		assertEquals(7, modEntries(ForgeRegistries.CONTAINERS));
 		ServerPlayer player = host.join();
 		PlayerVariables variables = vars(player);
 		assertEquals(5.0, variables.nuryoku);

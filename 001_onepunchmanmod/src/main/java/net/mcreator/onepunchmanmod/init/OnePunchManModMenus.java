@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.onepunchmanmod.world.inventory.AssociationofHeroesMenu;
+import net.mcreator.onepunchmanmod.world.inventory.HerokyoukaiGUIMenu;
+import net.mcreator.onepunchmanmod.world.inventory.HerokyoukaiGUIenglishMenu;
 import net.mcreator.onepunchmanmod.world.inventory.OnlinShop1Menu;
 import net.mcreator.onepunchmanmod.world.inventory.OnlineShopMenu;
 import net.mcreator.onepunchmanmod.world.inventory.PersonalcomputerGUIMenu;
@@ -39,6 +41,9 @@ public class OnePunchManModMenus {
 	public static final MenuType<OnlineShopMenu> ONLINE_SHOP = register("online_shop", (id, inv, extraData) -> new OnlineShopMenu(id, inv, extraData));
 	public static final MenuType<AssociationofHeroesMenu> ASSOCIATIONOF_HEROES = register("associationof_heroes", (id, inv, extraData) -> new AssociationofHeroesMenu(id, inv, extraData));
 	public static final MenuType<OnlinShop1Menu> ONLIN_SHOP_1 = register("onlin_shop_1", (id, inv, extraData) -> new OnlinShop1Menu(id, inv, extraData));
+	// An older version's pages: registered, but no screen is bound to them and nothing opens them.
+	public static final MenuType<HerokyoukaiGUIMenu> HEROKYOUKAI_GUI = register("herokyoukai_gui", (id, inv, extraData) -> new HerokyoukaiGUIMenu(id, inv, extraData));
+	public static final MenuType<HerokyoukaiGUIenglishMenu> HEROKYOUKAI_GU_IENGLISH = register("herokyoukai_gu_ienglish", (id, inv, extraData) -> new HerokyoukaiGUIenglishMenu(id, inv, extraData));
 
 	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
 		MenuType<T> menuType = IForgeMenuType.create(containerFactory);
