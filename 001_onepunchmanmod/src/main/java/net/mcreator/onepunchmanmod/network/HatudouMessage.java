@@ -1,8 +1,5 @@
 package net.mcreator.onepunchmanmod.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.onepunchmanmod.OnePunchManMod;
 import net.mcreator.onepunchmanmod.procedures.HatudoukigaLisaretatokiProcedure;
 import net.mcreator.onepunchmanmod.procedures.WazaProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,36 +8,18 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 /**
  * The G key: a press runs the selected skill, the release runs the dash that a press armed.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class HatudouMessage {
-	int type, pressedms;
-
+public class HatudouMessage extends KeyMessage {
 	public HatudouMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public HatudouMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
-	}
-
-	public static void buffer(HatudouMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
-	}
-
-	public static void handler(HatudouMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			pressAction(context.getSender(), message.type, message.pressedms);
-		});
-		context.setPacketHandled(true);
+		super(buffer);
 	}
 
 	/**
@@ -62,6 +41,6 @@ public class HatudouMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		OnePunchManMod.addNetworkMessage(HatudouMessage.class, HatudouMessage::buffer, HatudouMessage::new, HatudouMessage::handler);
+		register(HatudouMessage.class, HatudouMessage::new, HatudouMessage::pressAction);
 	}
 }

@@ -1,56 +1,24 @@
 package net.mcreator.onepunchmanmod.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.onepunchmanmod.OnePunchManMod;
 import net.mcreator.onepunchmanmod.procedures.GUIProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 /**
  * The one button of HerokyoukaiGUIScreen, 0: 申し込み (apply). It applies to become a hero, as button 2 of the Hero
  * Association page does.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class HerokyoukaiGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class HerokyoukaiGUIButtonMessage extends ButtonMessage {
 	public HerokyoukaiGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public HerokyoukaiGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(HerokyoukaiGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(HerokyoukaiGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	/**
@@ -65,6 +33,6 @@ public class HerokyoukaiGUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		OnePunchManMod.addNetworkMessage(HerokyoukaiGUIButtonMessage.class, HerokyoukaiGUIButtonMessage::buffer, HerokyoukaiGUIButtonMessage::new, HerokyoukaiGUIButtonMessage::handler);
+		register(HerokyoukaiGUIButtonMessage.class, HerokyoukaiGUIButtonMessage::new, HerokyoukaiGUIButtonMessage::handleButtonAction);
 	}
 }

@@ -1,8 +1,5 @@
 package net.mcreator.onepunchmanmod.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.onepunchmanmod.OnePunchManMod;
 import net.mcreator.onepunchmanmod.init.OnePunchManModMenus;
 import net.mcreator.onepunchmanmod.procedures.BuyOakplanksProcedure;
 import net.mcreator.onepunchmanmod.procedures.BuydumbbellProcedure;
@@ -12,47 +9,18 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 /**
  * Buttons of shop page 2: 0 shop, 1 Hero Association, 2 buys a dumbbell, 3 buys oak planks, 4 back to page 1.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class OnlinShop1ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class OnlinShop1ButtonMessage extends ButtonMessage {
 	public OnlinShop1ButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public OnlinShop1ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(OnlinShop1ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(OnlinShop1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	/**
@@ -79,6 +47,6 @@ public class OnlinShop1ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		OnePunchManMod.addNetworkMessage(OnlinShop1ButtonMessage.class, OnlinShop1ButtonMessage::buffer, OnlinShop1ButtonMessage::new, OnlinShop1ButtonMessage::handler);
+		register(OnlinShop1ButtonMessage.class, OnlinShop1ButtonMessage::new, OnlinShop1ButtonMessage::handleButtonAction);
 	}
 }

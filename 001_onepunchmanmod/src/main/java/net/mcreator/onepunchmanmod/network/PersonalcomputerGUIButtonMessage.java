@@ -1,8 +1,5 @@
 package net.mcreator.onepunchmanmod.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.onepunchmanmod.OnePunchManMod;
 import net.mcreator.onepunchmanmod.init.OnePunchManModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -10,47 +7,18 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 /**
  * Buttons of the computer desktop: 0 opens the shop, 1 the Hero Association page.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class PersonalcomputerGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class PersonalcomputerGUIButtonMessage extends ButtonMessage {
 	public PersonalcomputerGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public PersonalcomputerGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(PersonalcomputerGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(PersonalcomputerGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	/**
@@ -68,6 +36,6 @@ public class PersonalcomputerGUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		OnePunchManMod.addNetworkMessage(PersonalcomputerGUIButtonMessage.class, PersonalcomputerGUIButtonMessage::buffer, PersonalcomputerGUIButtonMessage::new, PersonalcomputerGUIButtonMessage::handler);
+		register(PersonalcomputerGUIButtonMessage.class, PersonalcomputerGUIButtonMessage::new, PersonalcomputerGUIButtonMessage::handleButtonAction);
 	}
 }

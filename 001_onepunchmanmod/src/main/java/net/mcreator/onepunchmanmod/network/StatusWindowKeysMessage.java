@@ -1,8 +1,5 @@
 package net.mcreator.onepunchmanmod.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.onepunchmanmod.OnePunchManMod;
 import net.mcreator.onepunchmanmod.init.OnePunchManModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -10,37 +7,19 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 /**
  * The K key: a press opens the status window at the player's position. It opens on the server,
  * and the client's screen follows from there.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class StatusWindowKeysMessage {
-	int type, pressedms;
-
+public class StatusWindowKeysMessage extends KeyMessage {
 	public StatusWindowKeysMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public StatusWindowKeysMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
-	}
-
-	public static void buffer(StatusWindowKeysMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
-	}
-
-	public static void handler(StatusWindowKeysMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			pressAction(context.getSender(), message.type, message.pressedms);
-		});
-		context.setPacketHandled(true);
+		super(buffer);
 	}
 
 	/**
@@ -58,6 +37,6 @@ public class StatusWindowKeysMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		OnePunchManMod.addNetworkMessage(StatusWindowKeysMessage.class, StatusWindowKeysMessage::buffer, StatusWindowKeysMessage::new, StatusWindowKeysMessage::handler);
+		register(StatusWindowKeysMessage.class, StatusWindowKeysMessage::new, StatusWindowKeysMessage::pressAction);
 	}
 }
