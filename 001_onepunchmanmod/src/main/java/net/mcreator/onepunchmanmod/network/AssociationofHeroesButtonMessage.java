@@ -1,8 +1,6 @@
 package net.mcreator.onepunchmanmod.network;
 
-import net.mcreator.onepunchmanmod.init.OnePunchManModMenus;
 import net.mcreator.onepunchmanmod.procedures.GUIProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,12 +25,8 @@ public class AssociationofHeroesButtonMessage extends ButtonMessage {
 	 * directly. Menus open on the server side only; the procedures check the side themselves.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0) {
-			OnePunchManModMenus.open(entity, OnePunchManModMenus.ONLINE_SHOP, new BlockPos(x, y, z));
-		}
-		if (buttonID == 1) {
-			OnePunchManModMenus.open(entity, OnePunchManModMenus.ASSOCIATIONOF_HEROES, new BlockPos(x, y, z));
-		}
+		// 0 and 1 are the shop and hero icons that every computer screen shares with the desktop.
+		PersonalcomputerGUIButtonMessage.handleButtonAction(entity, buttonID, x, y, z);
 		if (buttonID == 2) {
 			GUIProcedure.execute(entity);
 		}
