@@ -179,7 +179,7 @@ class GuiTest {
 			// The client ran the same press locally; the server's sync leaves both copies equal.
 			assertEquals(skill, host.clientPlayer().getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).playerskill);
 		}
-		assertEquals("High-speed movement", vars().playerskillEnglish);
+		assertEquals("Ordinary punch", vars().playerskillEnglish);
 		assertTrue(done("one_punch_man:sepraseed"));
 		set(v -> v.nuryoku = 30);
 		press(GLFW.GLFW_KEY_R);

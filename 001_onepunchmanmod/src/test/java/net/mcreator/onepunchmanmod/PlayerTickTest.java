@@ -230,5 +230,11 @@ class PlayerTickTest {
 		host.command("/effect one_punch_man:destructive_effects 20 1");
 		host.tick(10);
 		assertEquals(15, ringCount(Blocks.f_50069_));
+		// Obsidian at a corner, the sides all stone: the corner waves would break it, so nothing breaks.
+		player.f_19853_.m_7731_(player.m_142538_().m_142082_(1, 0, 0), Blocks.f_50069_.m_49966_(), 3);
+		player.f_19853_.m_7731_(player.m_142538_().m_142082_(1, 1, 1), Blocks.f_50080_.m_49966_(), 3);
+		host.tick(5);
+		assertEquals(15, ringCount(Blocks.f_50069_));
+		assertEquals(1, ringCount(Blocks.f_50080_));
 	}
 }

@@ -105,6 +105,16 @@ public class WorldgenCommandsTest {
 	}
 
 	@Test
+	public void theRoomOfVolosNeedsARollOfOneInAMillion() {
+		ServerLevel overworld = Host.start().server().m_129783_();
+		// Surface 63: the house goes to 61, then the spacecraft and the room to 60, the room last.
+		assertTrue(ChunkGeneratorStandIn.generate(overworld, 1, 1, rolling(1)));
+		assertSame(OnePunchManModBlocks.VOLOS_SPACECRAFTBLOCK.get(), blockAt(overworld, 16, 60, 16), "roll 2 is past the room's 1");
+		assertTrue(ChunkGeneratorStandIn.generate(overworld, 4, 4, rolling(0)));
+		assertSame(Blocks.f_50069_, blockAt(overworld, 64, 60, 64));
+	}
+
+	@Test
 	public void nothingGeneratesInAnUnlistedBiomeOrOutsideTheOverworld() {
 		Host host = Host.start();
 		ServerLevel overworld = host.server().m_129783_();

@@ -27,7 +27,7 @@ public class DestructiveEffectsehuekutogaYouXiaoShinoteitukuProcedure {
 		double y1 = 0;
 		double x1 = 0;
 		double speed = 0;
-		// Some neighbouring block is not one of the ignored blocks, and none of them is an excluded block
+		// Some side neighbour is not one of the ignored blocks, and no block the waves break is an excluded block
 		if (((world.m_8055_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + 0)).m_60734_() != Blocks.f_50016_
 				&& world.m_8055_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + 0)).m_60734_() != Blocks.f_50034_
 				&& world.m_8055_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + 0)).m_60734_() != Blocks.f_50050_
@@ -90,7 +90,23 @@ public class DestructiveEffectsehuekutogaYouXiaoShinoteitukuProcedure {
 				&& world.m_8055_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_() + 0)).m_60734_() != Blocks.f_50752_
 				&& world.m_8055_(new BlockPos(entity.m_20185_() + 0, entity.m_20186_() + 1, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50752_
 				&& world.m_8055_(new BlockPos(entity.m_20185_() + -1, entity.m_20186_() + 1, entity.m_20189_() + 0)).m_60734_() != Blocks.f_50752_
-				&& world.m_8055_(new BlockPos(entity.m_20185_() + 0, entity.m_20186_() + 1, entity.m_20189_() + -1)).m_60734_() != Blocks.f_50752_) {
+				&& world.m_8055_(new BlockPos(entity.m_20185_() + 0, entity.m_20186_() + 1, entity.m_20189_() + -1)).m_60734_() != Blocks.f_50752_
+				&& world.m_8055_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + -1)).m_60734_() != Blocks.f_50080_
+				&& world.m_8055_(new BlockPos(entity.m_20185_() + -1, entity.m_20186_() + 0, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50080_
+				&& world.m_8055_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50080_
+				&& world.m_8055_(new BlockPos(entity.m_20185_() + -1, entity.m_20186_() + 0, entity.m_20189_() + -1)).m_60734_() != Blocks.f_50080_
+				&& world.m_8055_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_() + -1)).m_60734_() != Blocks.f_50080_
+				&& world.m_8055_(new BlockPos(entity.m_20185_() + -1, entity.m_20186_() + 1, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50080_
+				&& world.m_8055_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50080_
+				&& world.m_8055_(new BlockPos(entity.m_20185_() + -1, entity.m_20186_() + 1, entity.m_20189_() + -1)).m_60734_() != Blocks.f_50080_
+				&& world.m_8055_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + -1)).m_60734_() != Blocks.f_50752_
+				&& world.m_8055_(new BlockPos(entity.m_20185_() + -1, entity.m_20186_() + 0, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50752_
+				&& world.m_8055_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50752_
+				&& world.m_8055_(new BlockPos(entity.m_20185_() + -1, entity.m_20186_() + 0, entity.m_20189_() + -1)).m_60734_() != Blocks.f_50752_
+				&& world.m_8055_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_() + -1)).m_60734_() != Blocks.f_50752_
+				&& world.m_8055_(new BlockPos(entity.m_20185_() + -1, entity.m_20186_() + 1, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50752_
+				&& world.m_8055_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50752_
+				&& world.m_8055_(new BlockPos(entity.m_20185_() + -1, entity.m_20186_() + 1, entity.m_20189_() + -1)).m_60734_() != Blocks.f_50752_) {
 			// Breaks the surrounding blocks in four waves, one tick apart
 			{
 				// The delay counts END phases of the server tick. A value of 1 runs each wave on
@@ -186,9 +202,7 @@ public class DestructiveEffectsehuekutogaYouXiaoShinoteitukuProcedure {
 
 											private void run() {
 												// Third wave: the four diagonal corners at the
-												// entity's height. The guard checks only the eight
-												// side positions, so these corners are broken
-												// whatever block they hold.
+												// entity's height.
 												this.world.m_46961_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + -1), false);
 												this.world.m_46961_(new BlockPos(entity.m_20185_() + -1, entity.m_20186_() + 0, entity.m_20189_() + 1), false);
 												this.world.m_46961_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + 1), false);

@@ -287,7 +287,7 @@ public class PreiyawazaProcedure {
 					});
 				}
 				{
-					String _setval = "普通のパンチ［破］スタミナ-" + new java.text.DecimalFormat("########")
+					String _setval = "普通のパンチ スタミナ-" + new java.text.DecimalFormat("########")
 							.format((entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OnePunchManModVariables.PlayerVariables())).nuryoku / 10);
 					entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -296,7 +296,7 @@ public class PreiyawazaProcedure {
 					});
 				}
 				{
-					String _setval = "Ordinary punch \"Break\"";
+					String _setval = "Ordinary punch";
 					entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.playerskillEnglish = _setval;
 						capability.syncPlayerVariables(entity);
@@ -347,16 +347,16 @@ public class PreiyawazaProcedure {
 					});
 				}
 				{
-					String _setval = "マジ殴り スタミナ-" + new java.text.DecimalFormat("########")
+					String _setval = "普通のパンチ スタミナ-" + new java.text.DecimalFormat("########")
 							.format((entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new OnePunchManModVariables.PlayerVariables())).nuryoku / 3);
+									.orElse(new OnePunchManModVariables.PlayerVariables())).nuryoku / 10);
 					entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Neme = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					String _setval = "Seriously beating";
+					String _setval = "Ordinary punch";
 					entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.playerskillEnglish = _setval;
 						capability.syncPlayerVariables(entity);
@@ -392,7 +392,7 @@ public class PreiyawazaProcedure {
 					}
 				}
 			}
-			// Step 6 with 80 or more nuryoku wraps to 2 but keeps the top-tier labels.
+			// Step 6 with 80 or more nuryoku wraps to 2.
 			if ((entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OnePunchManModVariables.PlayerVariables())).nuryoku >= 80
 					&& (entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OnePunchManModVariables.PlayerVariables()))
 							.playerskill == 6) {
@@ -404,7 +404,7 @@ public class PreiyawazaProcedure {
 					});
 				}
 				{
-					String _setval = "高速移動 スタミナ-" + new java.text.DecimalFormat("########")
+					String _setval = "普通のパンチ スタミナ-" + new java.text.DecimalFormat("########")
 							.format((entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OnePunchManModVariables.PlayerVariables())).nuryoku / 10);
 					entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -413,7 +413,7 @@ public class PreiyawazaProcedure {
 					});
 				}
 				{
-					String _setval = "High-speed movement";
+					String _setval = "Ordinary punch";
 					entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.playerskillEnglish = _setval;
 						capability.syncPlayerVariables(entity);

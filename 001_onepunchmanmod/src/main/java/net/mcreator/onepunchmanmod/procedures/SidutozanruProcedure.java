@@ -39,10 +39,8 @@ public class SidutozanruProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// A nuryoku of exactly 1000 satisfies this block and the next one, so tairyoku2 drops by
-		// 0.02 on that tick.
 		if (entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnePunchManModVariables.PlayerVariables()).nuryoku <= 1000
+				.orElse(new OnePunchManModVariables.PlayerVariables()).nuryoku < 1000
 				&& entity.m_6144_()) {
 			// In this branch the amplifier is Speed_up_counts cut to an int with no upper bound.
 			if (entity instanceof LivingEntity _entity)

@@ -72,7 +72,7 @@ public class RoomofvolosFeature extends Feature<NoneFeatureConfiguration> {
 			 return false;
 		 } else {
 	 		 boolean flag = false;
-		 	 if (context.m_159776_().nextInt(1000000) + 1 <= 0) {
+		 	 if (context.m_159776_().nextInt(1000000) + 1 <= 1) {
 		 		// nextInt(1) is always 0, so the loop runs exactly once.
 		 		int i = context.m_159776_().nextInt(1) + 1;
 				 for (int l = 0; l < i; ++l) {
