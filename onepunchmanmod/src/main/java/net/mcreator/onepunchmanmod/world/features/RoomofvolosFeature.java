@@ -76,13 +76,12 @@ public class RoomofvolosFeature extends Feature<NoneFeatureConfiguration> {
 		 		// nextInt(1) is always 0, so the loop runs exactly once.
 		 		int i = context.m_159776_().nextInt(1) + 1;
 				 for (int l = 0; l < i; ++l) {
-					 // Offsets 0..15 pick a column within 16 blocks of the origin. Despite the
-					 // names, y becomes the third BlockPos coordinate and z the height.
+					 // Offsets 0..15 pick a column within 16 blocks of the origin.
 					 int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-					 int y = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-					 // Example: a heightmap value of 70 gives z = 69 and a placement at 68.
-					 int z = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, y) - 1;
-					 BlockPos spawnTo = new BlockPos(x + 0, z - 1, y + 0);
+					 int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+					 // Example: a heightmap value of 70 gives y = 69 and a placement at 68.
+					 int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
+					 BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
 					 if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
 						 flag = true;
 					 }

@@ -76,13 +76,11 @@ public class SaitamaieFeature extends Feature<NoneFeatureConfiguration> {
 		 		int i = context.m_159776_().nextInt(1) + 1;
 				 for (int l = 0; l < i; ++l) {
 					 int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-					 // y feeds the third BlockPos coordinate and z the height, not what the names
-					 // suggest.
-					 int y = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-					 // Example: a heightmap value of 64 gives z = 63 and spawnTo at 62, two below
+					 int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+					 // Example: a heightmap value of 64 gives y = 63 and spawnTo at 62, two below
 					 // the heightmap value.
-					 int z = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, y) - 1;
-					 BlockPos spawnTo = new BlockPos(x + 0, z - 1, y + 0);
+					 int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
+					 BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
 					 // Mirror index 0..1 and Rotation index 0..2 are drawn at random. flag turns
 					 // true only if placement succeeded.
 					 if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {

@@ -76,14 +76,13 @@ public class VolosspacecraftFeature extends Feature<NoneFeatureConfiguration> {
 		 		// nextInt(1) only returns 0, so i is 1 and the loop body runs once.
 		 		int i = context.m_159776_().nextInt(1) + 1;
 				 for (int l = 0; l < i; ++l) {
-					 // Random offsets of 0..15 along two axes, with y ending up as the third
-					 // BlockPos coordinate.
+					 // Random offsets of 0..15 along x and z.
 					 int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-					 int y = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-					 // Example: a heightmap value of 80 gives z = 79, and the template is placed
+					 int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+					 // Example: a heightmap value of 80 gives y = 79, and the template is placed
 					 // at height 78.
-					 int z = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, y) - 1;
-					 BlockPos spawnTo = new BlockPos(x + 0, z - 1, y + 0);
+					 int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
+					 BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
 					 // Mirror and rotation are chosen from index 0..1 and 0..2. The result is true
 					 // only if this placement succeeded.
 					 if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
