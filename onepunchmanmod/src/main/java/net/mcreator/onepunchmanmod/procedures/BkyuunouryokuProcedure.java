@@ -17,23 +17,23 @@ public class BkyuunouryokuProcedure {
 		}
 		// Without the capability, the read falls back to a fresh PlayerVariables and the ifPresent
 		// write does nothing.
-		double _setval = ((OnePunchManModVariables.PlayerVariables) entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		double _setval = (entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OnePunchManModVariables.PlayerVariables())).nuryoku;
 		entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((OnePunchManModVariables.PlayerVariables) capability).nouryoku = _setval;
-			((OnePunchManModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.nouryoku = _setval;
+			capability.syncPlayerVariables(entity);
 		});
-		if (((OnePunchManModVariables.PlayerVariables) entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OnePunchManModVariables.PlayerVariables())).nuryoku > 7) {
 			// Amplifier is nuryoku / 40, truncated: nuryoku 400 gives 10. Duration is 10000000
 			// ticks.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10000000, (int) (((OnePunchManModVariables.PlayerVariables) entity
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10000000, (int) ((entity
 						.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OnePunchManModVariables.PlayerVariables())).nuryoku
 						/ 2 / 20), (false), (false)));
 			// Amplifier is nuryoku / 15, truncated: nuryoku 150 gives 10.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 10000000, (int) (((OnePunchManModVariables.PlayerVariables) entity
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 10000000, (int) ((entity
 						.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OnePunchManModVariables.PlayerVariables())).nuryoku
 						/ 15), (true), (false)));
 			// A missing f_19606_ counts as amplifier 0, so this step also runs when none is
@@ -41,17 +41,17 @@ public class BkyuunouryokuProcedure {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_) ? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_() : 0) <= 3) {
 				// nuryoku 450 gives amplifier 3. Anything under 150 gives 0.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10000000, (int) (((OnePunchManModVariables.PlayerVariables) entity
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10000000, (int) ((entity
 							.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OnePunchManModVariables.PlayerVariables())).nuryoku
 							/ 150), (true), (false)));
 			}
 			// The two mobKIll checks run in order, so 5000 or more ends at 3 rather than 2.
-			if (((OnePunchManModVariables.PlayerVariables) entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new OnePunchManModVariables.PlayerVariables())).mobKIll >= 1000) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10000000, 2, (false), (false)));
 			}
-			if (((OnePunchManModVariables.PlayerVariables) entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new OnePunchManModVariables.PlayerVariables())).mobKIll >= 5000) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10000000, 3, (false), (false)));
@@ -66,15 +66,15 @@ public class BkyuunouryokuProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10000000, 3, (true), (false)));
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1);
 			// Read after the cap, so it holds the amplifier left by the steps above, or 0 when the
 			// effect is absent.
-			double _setval1 = (double) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_))
+			double _setval1 = ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_))
 					? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21124_(MobEffects.f_19606_).m_19564_() : -1)
 					: 0);
 			entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((OnePunchManModVariables.PlayerVariables) capability).resistance = _setval1;
-				((OnePunchManModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.resistance = _setval1;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

@@ -33,21 +33,21 @@ public class BkyuuspeedProcedure {
 			return;
 		// At exactly nuryoku 2000 both this block and the next one run. That applies f_19596_
 		// twice and takes 0.02 off tairyoku2 in one call.
-		if (((OnePunchManModVariables.PlayerVariables) entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OnePunchManModVariables.PlayerVariables())).nuryoku <= 2000 && entity.m_20142_()) {
 			// Amplifier is Speed_up_counts truncated, with no upper bound in this branch. It uses
 			// the value left by the previous call.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10000000, (int) ((OnePunchManModVariables.PlayerVariables) entity
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10000000, (int) (entity
 						.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OnePunchManModVariables.PlayerVariables())).Speed_up_counts,
 						(false), (false)));
 			// Drops 0.01 per call while m_20142_() holds. At one call per tick and 20 ticks per
 			// second, that is 0.2 per second.
-			double _setval = ((OnePunchManModVariables.PlayerVariables) entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new OnePunchManModVariables.PlayerVariables())).tairyoku2 - 0.01;
 			entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((OnePunchManModVariables.PlayerVariables) capability).tairyoku2 = _setval;
-				((OnePunchManModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.tairyoku2 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Dropping f_19596_ whenever m_20142_() is false stops the 10000000-tick duration from
@@ -56,43 +56,43 @@ public class BkyuuspeedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19596_);
 		}
-		if (((OnePunchManModVariables.PlayerVariables) entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OnePunchManModVariables.PlayerVariables())).nuryoku >= 2000 && entity.m_20142_()) {
 			// From nuryoku 2000 up, the amplifier follows Speed_up_counts but never goes above 66.
-			if (((OnePunchManModVariables.PlayerVariables) entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new OnePunchManModVariables.PlayerVariables())).Speed_up_counts < 66) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10000000, (int) ((OnePunchManModVariables.PlayerVariables) entity
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10000000, (int) (entity
 							.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OnePunchManModVariables.PlayerVariables())).Speed_up_counts,
 							(false), (false)));
-			} else if (((OnePunchManModVariables.PlayerVariables) entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new OnePunchManModVariables.PlayerVariables())).Speed_up_counts >= 66) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10000000, 66, (false), (false)));
 			}
-			double _setval = ((OnePunchManModVariables.PlayerVariables) entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new OnePunchManModVariables.PlayerVariables())).tairyoku2 - 0.01;
 			entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((OnePunchManModVariables.PlayerVariables) capability).tairyoku2 = _setval;
-				((OnePunchManModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.tairyoku2 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Grows by 0.3 per call while it does not exceed nuryoku / 30, so it can overshoot by less
 		// than 0.3. For example, nuryoku 3000 sets the limit at 100, and 99.9 becomes 100.2.
-		if (entity.m_20142_() && ((OnePunchManModVariables.PlayerVariables) entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnePunchManModVariables.PlayerVariables())).nuryoku / 30 >= ((OnePunchManModVariables.PlayerVariables) entity
+		if (entity.m_20142_() && (entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new OnePunchManModVariables.PlayerVariables())).nuryoku / 30 >= (entity
 						.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OnePunchManModVariables.PlayerVariables())).Speed_up_counts) {
-			double _setval = ((OnePunchManModVariables.PlayerVariables) entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new OnePunchManModVariables.PlayerVariables())).Speed_up_counts + 0.3;
 			entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((OnePunchManModVariables.PlayerVariables) capability).Speed_up_counts = _setval;
-				((OnePunchManModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Speed_up_counts = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Clamp the speed counter to nuryoku / 30
-		if (((OnePunchManModVariables.PlayerVariables) entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OnePunchManModVariables.PlayerVariables())).Speed_up_counts
-				/ (((OnePunchManModVariables.PlayerVariables) entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				/ ((entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OnePunchManModVariables.PlayerVariables())).nuryoku
 						/ 30)
 				* 100 > 100) {
@@ -100,20 +100,20 @@ public class BkyuuspeedProcedure {
 			// same call. The ratio test means count > nuryoku / 30 only when nuryoku is positive.
 			// At nuryoku 0, a positive count gives infinity and resets to 0, while a count of 0
 			// gives NaN and is left as it is.
-			double _setval = ((OnePunchManModVariables.PlayerVariables) entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new OnePunchManModVariables.PlayerVariables())).nuryoku / 30;
 			entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((OnePunchManModVariables.PlayerVariables) capability).Speed_up_counts = _setval;
-				((OnePunchManModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Speed_up_counts = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// xp rises 0.02 per call whenever m_20142_() is true, whatever nuryoku is.
 		if (entity.m_20142_()) {
-			double _setval = ((OnePunchManModVariables.PlayerVariables) entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new OnePunchManModVariables.PlayerVariables())).xp + 0.02;
 			entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((OnePunchManModVariables.PlayerVariables) capability).xp = _setval;
-				((OnePunchManModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.xp = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

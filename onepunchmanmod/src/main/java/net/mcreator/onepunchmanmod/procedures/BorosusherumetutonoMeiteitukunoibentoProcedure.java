@@ -41,21 +41,21 @@ public class BorosusherumetutonoMeiteitukunoibentoProcedure {
 				ItemStack _stktoremove = new ItemStack(OnePunchManModItems.BOROSUS_HELMET.get());
 				// The predicate compares only the item, so matching stacks go whatever their count
 				// or data. 1000000 is a cap above any real count.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1000000),
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1000000,
 						_player.f_36095_.m_39730_());
 			}
 		}
 		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(OnePunchManModItems.ZYENOSUKAMI_HELMET.get())) : false) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(OnePunchManModItems.ZYENOSUKAMI_HELMET.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1000000),
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1000000,
 						_player.f_36095_.m_39730_());
 			}
 		}
 		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(OnePunchManModItems.HUBUKINOKAKAMI_HELMET.get())) : false) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(OnePunchManModItems.HUBUKINOKAKAMI_HELMET.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1000000),
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1000000,
 						_player.f_36095_.m_39730_());
 			}
 		}

@@ -20,7 +20,7 @@ public class DanberuYoukuritukusitatokiProcedure {
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		// The dumbbell item cannot be used again for 50 ticks.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(OnePunchManModItems.DANBERU.get(), (int) (50));
+			_player.m_36335_().m_41524_(OnePunchManModItems.DANBERU.get(), 50);
 		{
 			// Each block re-reads the stored value before writing, so the three updates don't
 			// overwrite each other. Each one syncs separately.
@@ -52,7 +52,7 @@ public class DanberuYoukuritukusitatokiProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(OnePunchManModItems.DANBERU.get());
 				// A count of 1 removes a single dumbbell, not the whole stack.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				double _setval = 0;

@@ -76,7 +76,7 @@ public class SinkaiouenteiteinotitukuGengXinShiProcedure {
 			for (int index0 = 0; index0 < 10; index0++) {
 				{
 					// runs the explosion and area damage once 30 server ticks have passed
-					class WaitTickTimeMiDeYouXianRenWu {
+					class DelayedBlast {
 						private int ticks = 0;
 						private float waitTicks;
 						private LevelAccessor world;
@@ -113,7 +113,7 @@ public class SinkaiouenteiteinotitukuGengXinShiProcedure {
 											(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((5)
 													)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123343_()
 													+ Mth.m_14064_(new Random(), 1, 3),
-											(float) (3), Explosion.BlockInteraction.BREAK);
+											3, Explosion.BlockInteraction.BREAK);
 							}
 							{
 								// The centre is the block hit by a 3-long clip. The box grows by
@@ -134,7 +134,7 @@ public class SinkaiouenteiteinotitukuGengXinShiProcedure {
 									if (!(entityiterator == entity)) {
 										{
 											Entity _entity = entityiterator;
-											_entity.m_6469_(DamageSource.f_19318_, (float) 90);
+											_entity.m_6469_(DamageSource.f_19318_, 90);
 										}
 									}
 								}
@@ -146,7 +146,7 @@ public class SinkaiouenteiteinotitukuGengXinShiProcedure {
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}
-					new WaitTickTimeMiDeYouXianRenWu().start(world, (int) 30);
+					new DelayedBlast().start(world, 30);
 				}
 			}
 		}
@@ -172,7 +172,7 @@ public class SinkaiouenteiteinotitukuGengXinShiProcedure {
 						if (entity instanceof LivingEntity) {
 							{
 								Entity _entity = entityiterator;
-								_entity.m_6469_(DamageSource.f_19318_, (float) 90);
+								_entity.m_6469_(DamageSource.f_19318_, 90);
 							}
 							{
 								Entity _ent = entityiterator;
@@ -257,10 +257,10 @@ public class SinkaiouenteiteinotitukuGengXinShiProcedure {
 					if (!_level.m_5776_()) {
 						// Exactly one of the two sound calls runs, chosen by m_5776_.
 						_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.impact")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.impact")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.impact")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.impact")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (entity instanceof LivingEntity _entity) {

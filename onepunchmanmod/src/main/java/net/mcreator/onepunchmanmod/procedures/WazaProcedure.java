@@ -101,17 +101,17 @@ public class WazaProcedure {
 						// because only the effects check the target type.
 						if ((!(entityiterator == entity) && (entity instanceof LivingEntity))) {
 							if (entityiterator instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 16, (int) 9, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 16, 9, (false), (false)));
 							if (entityiterator instanceof LivingEntity _entity) {
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 16, (int) 7, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 16, 7, (false), (false)));
 							}
 							if (entityiterator instanceof LivingEntity _entity) {
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 16, (int) 12, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 16, 12, (false), (false)));
 							}
 							{
 								// `_index-- > 0` starting at 3 passes for 3, 2 and 1, so m_6469_
 								// is called three times with 5 each.
-								int _index = (int) 3;
+								int _index = 3;
 								while (_index-- > 0) {
 									entityiterator.m_6469_(DamageSource.f_19318_, 5);
 								}
@@ -121,7 +121,7 @@ public class WazaProcedure {
 					// The caster's own effect and the hand swings come after the loop, so they are
 					// applied even when no target was found.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 16, (int) 7, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 16, 7, (false), (false)));
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					if (entity instanceof LivingEntity _entity)
@@ -158,7 +158,7 @@ public class WazaProcedure {
 							// Amplifier 30 lasts only 4 ticks. It is applied at once, while the
 							// damage comes from the timer below.
 							if (entityiterator instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 4, (int) 30, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 4, 30, (false), (false)));
 							// deal the throw damage after a delay
 							new Object() {
 								private int ticks = 0;
@@ -228,7 +228,7 @@ public class WazaProcedure {
 										(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
 												entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))).m_82425_()
 														.m_123343_(),
-										(int) 0, 3, 3, 3, 1);
+										0, 3, 3, 3, 1);
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, 12);
@@ -250,9 +250,9 @@ public class WazaProcedure {
 					});
 				}
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, (int) 6, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 6, (false), (false)));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 10, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 10, (false), (false)));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			}
@@ -331,7 +331,7 @@ public class WazaProcedure {
 										// thresholds. In practice that means at least 40.
 										if (((entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OnePunchManModVariables.PlayerVariables())).nuryoku >= 40)) {
 											if (entityiterator instanceof LivingEntity _entity)
-												_entity.m_7292_(new MobEffectInstance(OnePunchManModMobEffects.DESTRUCTIVE_EFFECTS.get(), (int) 10, (int) 1, (false), (false)));
+												_entity.m_7292_(new MobEffectInstance(OnePunchManModMobEffects.DESTRUCTIVE_EFFECTS.get(), 10, 1, (false), (false)));
 										}
 									}
 								}
@@ -353,7 +353,7 @@ public class WazaProcedure {
 														ClipContext.Fluid.NONE, entity)))
 																.m_82425_()
 																.m_123343_(),
-										(int) 4, 0.5, 0.5, 0.5, 1);
+										4, 0.5, 0.5, 0.5, 1);
 							// The sound plays at the x, y and z parameters, not at a clip hit.
 							// These are the only uses of those parameters.
 							if (world instanceof Level _level)
@@ -389,7 +389,7 @@ public class WazaProcedure {
 						// This 5-tick effect on the caster is applied before the explosion calls
 						// run.
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 5, (int) 5, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 5, (false), (false)));
 						if (world instanceof Level _level)
 							if (!_level.m_5776_()) {
 								// The explosion has a null source and sits at the 7-block OUTLINE
@@ -429,7 +429,7 @@ public class WazaProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 5, (int) 5, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 5, (false), (false)));
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 						if (world instanceof Level _level)
@@ -767,7 +767,7 @@ public class WazaProcedure {
 						speed = (entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OnePunchManModVariables.PlayerVariables())).nuryoku
 								/ 80;
 						if (speed >= 5) {
-							speed = (double) 5;
+							speed = 5;
 						}
 						// tairyoku2 is only spent and the dash only applied when m_20096_ or
 						// m_20069_ holds. The other path costs nothing.
@@ -802,7 +802,7 @@ public class WazaProcedure {
 											- ((entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(0)),
 													ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))).m_82425_().m_123343_());
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123813_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), (int) 5, 0.7, 0.7, 0.7, 1);
+								_level.m_8767_(ParticleTypes.f_123813_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0.7, 0.7, 0.7, 1);
 							entity.m_20256_(new Vec3(x1, y1, z1));
 						} else {
 							// Reaching this else means neither m_20096_ nor m_20069_ holds, so

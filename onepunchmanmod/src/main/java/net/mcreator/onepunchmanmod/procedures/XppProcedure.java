@@ -19,8 +19,8 @@ public class XppProcedure {
 		// Syncing after the write sends the new value to the client.
 		entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					((OnePunchManModVariables.PlayerVariables) capability).xp = _setval;
-					((OnePunchManModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.xp = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 	}
 }
