@@ -48,27 +48,27 @@ public class OnePunchManModKeyMappings {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Compares against the currently bound key, so rebinding works. Action 1 is a
-				// press; repeat events (2) are ignored, so holding the key sends one press.
-				if (event.getKey() == R.getKey().m_84873_() && event.getAction() == 1) {
+				// Compares against the currently bound key, so rebinding works. Repeat events are
+				// ignored, so holding the key sends one press.
+				if (event.getKey() == R.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					OnePunchManMod.PACKET_HANDLER.sendToServer(new RMessage(0, 0));
 					RMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
 				if (event.getKey() == HATUDOU.getKey().m_84873_()) {
-					// The press is sent as type 0 and the release (action 0) as type 1 with the
-					// hold time. For example, releasing 750 ms after pressing sends (1, 750).
-					if (event.getAction() == 1) {
+					// The press is sent as type 0 and the release as type 1 with the hold time. For
+					// example, releasing 750 ms after pressing sends (1, 750).
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						OnePunchManMod.PACKET_HANDLER.sendToServer(new HatudouMessage(0, 0));
 						HatudouMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 						HATUDOU_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						// release: send how long the key was held
 						int dt = (int) (System.currentTimeMillis() - HATUDOU_LASTPRESS);
 						OnePunchManMod.PACKET_HANDLER.sendToServer(new HatudouMessage(1, dt));
 						HatudouMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 					}
 				}
-				if (event.getKey() == STATUS_WINDOW_KEYS.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == STATUS_WINDOW_KEYS.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					OnePunchManMod.PACKET_HANDLER.sendToServer(new StatusWindowKeysMessage(0, 0));
 					StatusWindowKeysMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for AssociationofHeroesMenu. It copies the position and player from the container, and
  * places every texture and button at fixed offsets from f_97735_ and f_97736_.
@@ -85,7 +87,7 @@ public class AssociationofHeroesScreen extends AbstractContainerScreen<Associati
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is handled here and never passed to super. Returning true marks it as consumed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

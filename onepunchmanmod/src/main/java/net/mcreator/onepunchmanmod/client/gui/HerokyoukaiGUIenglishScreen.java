@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * English counterpart of HerokyoukaiGUIScreen, built on HerokyoukaiGUIenglishMenu. The position
  * and player are copied from the menu once and stay fixed afterwards.
@@ -76,7 +78,7 @@ public class HerokyoukaiGUIenglishScreen extends AbstractContainerScreen<Herokyo
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Returning true here stops key 256 from reaching the superclass handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

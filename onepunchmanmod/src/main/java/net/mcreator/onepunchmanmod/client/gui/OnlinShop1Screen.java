@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Shop screen for OnlinShop1Menu. It uses the same frame and offset scheme as
  * AssociationofHeroesScreen but has five buttons, with ids 0 to 4.
@@ -92,7 +94,7 @@ public class OnlinShop1Screen extends AbstractContainerScreen<OnlinShop1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

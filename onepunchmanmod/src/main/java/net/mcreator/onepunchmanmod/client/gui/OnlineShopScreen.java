@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Shop page drawn over the same computer frame as PersonalcomputerGUIScreen. Every image, label
  * and button is placed at a fixed offset from f_97735_ and f_97736_.
@@ -91,7 +93,7 @@ public class OnlineShopScreen extends AbstractContainerScreen<OnlineShopMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is consumed here: it calls m_6915_ on f_91074_ and never reaches
 		// super.m_7933_.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Computer desktop with only the shop and hero icons. It shares the frame, dustbin and button
  * offsets with OnlineShopScreen, so changing one layout alone makes the two screens differ.
@@ -69,7 +71,7 @@ public class PersonalcomputerGUIScreen extends AbstractContainerScreen<Personalc
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
