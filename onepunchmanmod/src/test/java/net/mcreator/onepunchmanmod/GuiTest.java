@@ -26,7 +26,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.Host;
 
-/** Issue 6: the screens, their menus and buttons, and the R, G and K keys. */
+/** The screens, their menus and buttons, and the R, G and K keys. */
 class GuiTest {
 	private static final String PC = "screen PersonalcomputerGUIScreen";
 	private static final String SHOP = "screen OnlineShopScreen";

@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.Host;
 
-/** Issue 4: the dumbbell, the worn helmets' ticks and the spacecraft portal. */
+/** The dumbbell, the worn helmets' ticks and the spacecraft portal. */
 public class ItemsBlocksTest {
 	private static final String SPACECRAFT = "one_punch_man:spacecraft_portal";
 

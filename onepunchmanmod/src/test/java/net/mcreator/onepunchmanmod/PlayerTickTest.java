@@ -22,7 +22,7 @@ import net.minecraftforge.fml.Host;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Issue 3: the player-tick procedures and the mod's effects, run by the host's ticks. */
+/** The player-tick procedures and the mod's effects, run by the host's ticks. */
 class PlayerTickTest {
 	private Host host;
 	private ServerPlayer player;

@@ -30,7 +30,7 @@ import net.minecraft.world.level.levelgen.ChunkGeneratorStandIn;
 import net.minecraftforge.fml.Host;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 7: the /xpp and /sutaminaw commands, the mod's structures in chunk generation, and its biome. */
+/** The /xpp and /sutaminaw commands, the mod's structures in chunk generation, and its biome. */
 public class WorldgenCommandsTest {
 	private static OnePunchManModVariables.PlayerVariables vars(ServerPlayer player) {
 		return player.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
