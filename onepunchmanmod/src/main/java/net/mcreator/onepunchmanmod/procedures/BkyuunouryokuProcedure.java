@@ -70,7 +70,7 @@ public class BkyuunouryokuProcedure {
 			// Read after the cap, so it holds the amplifier left by the steps above, or 0 when the
 			// effect is absent.
 			double _setval1 = ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_))
-					? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21124_(MobEffects.f_19606_).m_19564_() : -1)
+					? (entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_(MobEffects.f_19606_).m_19564_() : -1)
 					: 0);
 			entity.getCapability(OnePunchManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.resistance = _setval1;

@@ -72,7 +72,7 @@ public class SinkaiouenteiteinotitukuGengXinShiProcedure {
 		// Each call has a 1% chance to schedule ten timers at once. They all fire on the same
 		// server tick, 30 ticks later, so ten explosions and ten rounds of area damage land
 		// together. Each explosion gets its own random offsets.
-		if (((entity instanceof Mob _ste ? _ste.m_5448_() : null) instanceof LivingEntity) && (Math.random() < 0.01)) {
+		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) && (Math.random() < 0.01)) {
 			for (int index0 = 0; index0 < 10; index0++) {
 				{
 					// runs the explosion and area damage once 30 server ticks have passed
@@ -152,7 +152,7 @@ public class SinkaiouenteiteinotitukuGengXinShiProcedure {
 		}
 		// This is a 6% roll, independent of the 1% rolls, so one call can trigger several of the
 		// three actions.
-		if (((entity instanceof Mob _ste ? _ste.m_5448_() : null) instanceof LivingEntity) && (Math.random() < 0.06)) {
+		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) && (Math.random() < 0.06)) {
 			{
 				// The centre is the block hit by a 1-long clip, and the box extends 2 each way, a
 				// 4-wide cube.
@@ -270,7 +270,7 @@ public class SinkaiouenteiteinotitukuGengXinShiProcedure {
 		}
 		// This is a separate 1% roll. The entity's own vector becomes the 3-long OUTLINE hit block
 		// minus its starting block, for example (0, 0, 3) when unobstructed straight along +z.
-		if (((entity instanceof Mob _ste ? _ste.m_5448_() : null) instanceof LivingEntity) && (Math.random() < 0.01)) {
+		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) && (Math.random() < 0.01)) {
 			{
 				Entity _ent = entity;
 				_ent.m_20256_(new Vec3((entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((3)
